@@ -1,0 +1,4 @@
+package kd.fi.calx.mservice;
+
+public class DiffAllocServiceImpl {
+}
