@@ -30,11 +30,11 @@ public class ServiceFactory {
     public static Object getService(String simpleName)
     {
     	// An unknown name, including null, yields no entry and throws instead of returning null.
-    	String clazz = serviceMap.get(simpleName);
-    	if (null == clazz) {
+    	String className = serviceMap.get(simpleName);
+    	if (null == className) {
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。","ServiceFactory_0","fi-calx-servicehelper", new Object[0]),simpleName));
         }  
     	// Returns one shared singleton per implementation class name, registered on first request.
-    	return TypesContainer.getOrRegisterSingletonInstance(clazz);
+    	return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 }
